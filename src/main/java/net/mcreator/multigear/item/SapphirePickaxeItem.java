@@ -1,0 +1,54 @@
+package net.mcreator.multigear.item;
+
+import net.mcreator.multigear.MultiGearElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MultiGearElements.ModElement.Tag
+public class SapphirePickaxeItem extends MultiGearElements.ModElement {
+	/**
+	 * Forge injects multigear:sapphirepickaxe here once registered. The registry name below must
+	 * match.
+	 */
+	@ObjectHolder("multigear:sapphirepickaxe")
+	public static final Item block = null;
+	public SapphirePickaxeItem(MultiGearElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe damage is the int 1, not the float the shovel and axe take. The -3f speed
+		// gives base 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2719;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 77;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphirepickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.multigear.item;
+
+import net.mcreator.multigear.MultiGearElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MultiGearElements.ModElement.Tag
+public class SapphireSwordItem extends MultiGearElements.ModElement {
+	/**
+	 * Forge injects multigear:sapphiresword here once registered, so read it only after
+	 * registration.
+	 */
+	@ObjectHolder("multigear:sapphiresword")
+	public static final Item block = null;
+
+	public SapphireSwordItem(MultiGearElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword uses damage 3 and a different ItemGroup from the other Sapphire tools. The -3f
+		// speed still gives base 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2719;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 77;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphiresword"));
+	}
+}

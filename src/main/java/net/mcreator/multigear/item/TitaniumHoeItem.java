@@ -1,0 +1,54 @@
+package net.mcreator.multigear.item;
+
+import net.mcreator.multigear.MultiGearElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MultiGearElements.ModElement.Tag
+public class TitaniumHoeItem extends MultiGearElements.ModElement {
+	/**
+	 * Forge injects multigear:titaniumhoe here after registration. It is null before that.
+	 */
+	@ObjectHolder("multigear:titaniumhoe")
+	public static final Item block = null;
+
+	public TitaniumHoeItem(MultiGearElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets no damage argument here, only the -3f attack speed, so base 4 - 3 = 1 swing
+		// per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1620;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 53;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titaniumhoe"));
+	}
+}
