@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's SwordItem: its attack damage is the tier's plus the given modifier.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4's BlockPos: a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos add(int x, int y, int z) {
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
+	}
+}
