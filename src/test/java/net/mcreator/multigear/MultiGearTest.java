@@ -1,16 +1,25 @@
 package net.mcreator.multigear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -68,5 +77,16 @@ class MultiGearTest {
 		assertEquals(3, ForgeRegistries.BIOMES.getValues().size());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(4, biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
+	}
+
+	@Test
+	void refusesAModFileWithoutTheModClassOfItsId(@TempDir Path mod) throws Exception {
+		Files.createDirectories(mod.resolve("META-INF"));
+		Files.write(mod.resolve("META-INF/mods.toml"), "[[mods]]\nmodId=\"multigear\"\n".getBytes(StandardCharsets.UTF_8));
+		// The start runs in a JVM of its own, since the registries that it fills are static.
+		Process start = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
+				Main.class.getName(), mod.toString()).redirectErrorStream(true).redirectOutput(new File(mod.toFile(), "start.log")).start();
+		assertNotEquals(0, start.waitFor());
+		assertTrue(new String(Files.readAllBytes(mod.resolve("start.log")), StandardCharsets.UTF_8).contains("no @Mod class has the modId multigear"));
 	}
 }

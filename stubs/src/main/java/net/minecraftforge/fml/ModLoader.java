@@ -59,9 +59,12 @@ public class ModLoader {
 
 			ClassLoader loader = new URLClassLoader(new URL[] {modFile.toUri().toURL()}, ModLoader.class.getClassLoader());
 			activeNamespace = modId.group(1);
+			Object mod = null;
 			for (AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					mod = Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+			if (mod == null)
+				throw new IllegalStateException(modFile + ": no @Mod class has the modId " + modId.group(1));
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 			fillHolders(scanData, ForgeRegistries.BLOCKS, loader);
