@@ -70,7 +70,7 @@ public class EnderitheOreBlock extends MultiGearElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderitheIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderitheIngotItem.block, 1));
 		}
 	}
 

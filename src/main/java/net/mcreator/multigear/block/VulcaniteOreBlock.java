@@ -73,7 +73,7 @@ public class VulcaniteOreBlock extends MultiGearElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one VulcaniteIngotItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(VulcaniteIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VulcaniteIngotItem.block, 1));
 		}
 	}
 	@Override

@@ -53,7 +53,7 @@ public class VulcaniteOreBlockBlock extends MultiGearElements.ModElement {
 			// Drops one of itself only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

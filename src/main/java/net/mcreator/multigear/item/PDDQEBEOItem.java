@@ -59,7 +59,7 @@ public class PDDQEBEOItem extends MultiGearElements.ModElement
 			// rather than captured when the tier is built.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
 		{
